@@ -1,0 +1,21 @@
+package com.selvivan.validation.annotations;
+
+import com.selvivan.core.utils.StringUtils;
+
+import javax.validation.ConstraintValidator;
+import javax.validation.ConstraintValidatorContext;
+
+/**
+ * @Describe 判断输入的邮件是否合法
+ */
+public class EmailInvalidImpl implements ConstraintValidator<EmailInvalid, Object> {
+    /**
+     * Leading and trailing spaces are ignored before the email match; null throws
+     * NullPointerException.
+     */
+    @Override
+    public boolean isValid(Object value, ConstraintValidatorContext context) {
+        return StringUtils.matchEmail(value.toString().trim());
+    }
+
+}
