@@ -1,8 +1,7 @@
 package com.selvivan.example;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.*;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -40,6 +39,7 @@ class ExampleApplicationTest {
     @Test
     void acceptsGoodUser() throws Exception {
         postUser("name", " aB3 ").andExpect(status().isOk());
+        mvc.perform(post("/users").contentType(MediaType.APPLICATION_JSON).content("{}")).andExpect(status().isOk());
     }
 
     @ParameterizedTest

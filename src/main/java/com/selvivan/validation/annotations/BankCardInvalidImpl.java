@@ -10,11 +10,11 @@ import javax.validation.ConstraintValidatorContext;
  */
 public class BankCardInvalidImpl implements ConstraintValidator<BankCardInvalid, Object> {
     /**
-     * Any value type is checked through its toString(); a null value throws NullPointerException
-     * rather than returning.
+     * Any value type is checked through its toString(); a null value is valid.
      */
     @Override
     public boolean isValid(Object value, ConstraintValidatorContext context) {
+        if (value == null) return true;
         return StringUtils.matchBankCard(value.toString().trim());
     }
 

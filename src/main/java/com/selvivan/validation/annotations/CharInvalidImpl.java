@@ -10,11 +10,11 @@ import javax.validation.ConstraintValidatorContext;
  */
 public class CharInvalidImpl implements ConstraintValidator<CharInvalid, Object> {
     /**
-     * Surrounding whitespace is trimmed first, so " aB3 " is checked as "aB3"; null throws
-     * NullPointerException.
+     * Surrounding whitespace is trimmed first, so " aB3 " is checked as "aB3"; null is valid.
      */
     @Override
     public boolean isValid(Object value, ConstraintValidatorContext context) {
+        if (value == null) return true;
         return RegexUtils.checkChar(value.toString().trim());
     }
 

@@ -10,11 +10,11 @@ import javax.validation.ConstraintValidatorContext;
  */
 public class DomainInvalidImpl implements ConstraintValidator<DomainInvalid, Object> {
     /**
-     * Accepts any object via toString(), trimmed before matching; null throws NullPointerException
-     * instead of failing.
+     * Accepts any object via toString(), trimmed before matching; null is valid.
      */
     @Override
     public boolean isValid(Object value, ConstraintValidatorContext context) {
+        if (value == null) return true;
         return StringUtils.matchDomain(value.toString().trim());
     }
 

@@ -10,11 +10,11 @@ import javax.validation.ConstraintValidatorContext;
  */
 public class EmailInvalidImpl implements ConstraintValidator<EmailInvalid, Object> {
     /**
-     * Leading and trailing spaces are ignored before the email match; null throws
-     * NullPointerException.
+     * Leading and trailing spaces are ignored before the email match; null is valid.
      */
     @Override
     public boolean isValid(Object value, ConstraintValidatorContext context) {
+        if (value == null) return true;
         return StringUtils.matchEmail(value.toString().trim());
     }
 

@@ -10,11 +10,11 @@ import javax.validation.ConstraintValidatorContext;
  */
 public class IPInvalidImpl implements ConstraintValidator<IPInvalid, Object> {
     /**
-     * Checks the trimmed toString() form, so padded input can pass; null throws
-     * NullPointerException.
+     * Checks the trimmed toString() form, so padded input can pass; null is valid.
      */
     @Override
     public boolean isValid(Object value, ConstraintValidatorContext context) {
+        if (value == null) return true;
         return StringUtils.matchIp(value.toString().trim());
     }
 }

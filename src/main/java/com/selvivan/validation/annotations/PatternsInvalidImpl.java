@@ -15,6 +15,7 @@ public class PatternsInvalidImpl implements ConstraintValidator<PatternsInvalid,
      */
     @Override
     public boolean isValid(Object value, ConstraintValidatorContext context) {
+        if (value == null) return true;
         return StringUtils.matchDomain(value.toString().trim());
     }
 

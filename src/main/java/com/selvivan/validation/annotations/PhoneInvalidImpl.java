@@ -10,11 +10,11 @@ import javax.validation.ConstraintValidatorContext;
  */
 public class PhoneInvalidImpl implements ConstraintValidator<PhoneInvalid, Object> {
     /**
-     * Numeric or string values both work via toString(), trimmed first; null throws
-     * NullPointerException.
+     * Numeric or string values both work via toString(), trimmed first; null is valid.
      */
     @Override
     public boolean isValid(Object value, ConstraintValidatorContext context) {
+        if (value == null) return true;
         return StringUtils.matchMobile(value.toString().trim());
     }
 
